@@ -1,0 +1,20 @@
+package framework.generic.api.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection can read it; allowed on methods only.
+ */
+@Target(value = ElementType.METHOD)
+@Retention(value = RetentionPolicy.RUNTIME)
+public @interface ApiInvocation {
+
+	Class<?> requestClass();
+
+	Class<?> responseClass();
+
+	String[] parameters();
+}

@@ -1,0 +1,16 @@
+package framework.generic.api.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime for fields or types; value has no default, so it must be given.
+ */
+@Target(value = {ElementType.FIELD, ElementType.TYPE})
+@Retention(value = RetentionPolicy.RUNTIME)
+public @interface MappedName {
+
+	String value();
+}
