@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime so reflection can read it; allowed on methods only.
  */
-@Target(value = ElementType.METHOD)
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ApiInvocation {
 
 	Class<?> requestClass();

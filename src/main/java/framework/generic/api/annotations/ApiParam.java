@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Allowed on parameters and types, and readable through reflection at runtime.
  */
-@Target(value = {ElementType.PARAMETER, ElementType.TYPE})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER, ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ApiParam {
 
 	String value();

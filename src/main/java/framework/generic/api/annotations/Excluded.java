@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Marker with no members, kept at runtime and allowed on fields or types.
  */
-@Target(value = {ElementType.FIELD, ElementType.TYPE})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Excluded {
 }

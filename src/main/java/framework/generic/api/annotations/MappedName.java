@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime for fields or types; value has no default, so it must be given.
  */
-@Target(value = {ElementType.FIELD, ElementType.TYPE})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
 public @interface MappedName {
 
 	String value();
